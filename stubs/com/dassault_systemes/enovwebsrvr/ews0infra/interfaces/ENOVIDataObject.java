@@ -1,4 +1,4 @@
-// Stand-in for the web server's data object: a type and string attributes.
+// Stand-in for the web server's data object: a type, string attributes and named links.
 package com.dassault_systemes.enovwebsrvr.ews0infra.interfaces;
 
 import java.util.*;
@@ -7,6 +7,7 @@ public class ENOVIDataObject
 {
     public final String type;
     public final Map<String, String> attrs = new TreeMap<>();
+    public final Map<String, List<ENOVIDataObject>> links = new HashMap<>();
 
     public ENOVIDataObject(String type, String... namesAndValues)
     {
@@ -20,6 +21,12 @@ public class ENOVIDataObject
     public String getAttrString(String name)
     {
         return attrs.get(name);
+    }
+
+    public ENOVIDataObject link(String relation, ENOVIDataObject target)
+    {
+        links.computeIfAbsent(relation, r -> new ArrayList<>()).add(target);
+        return this;
     }
 
     public String toString()

@@ -29,4 +29,20 @@ public class ENOVWebObjectDocRelsTest
     {
         rels.getRevDocuments(null, SESSION);
     }
+
+    @Test
+    public void relatedDocumentsAreThoseLinkedUnderEachRelation()
+    {
+        assertArrayEquals(new ENOVIDataObject[] { FMT }, rels.getRelFmtDocuments(LATEST, SESSION));
+        assertArrayEquals(new ENOVIDataObject[] { ITER }, rels.getRelIterDocuments(LATEST, SESSION));
+    }
+
+    @Test
+    public void whereUsedAreTheObjectsOfEachTypeThatLinkToIt()
+    {
+        // Part P2 links to OLD only; the ECO and the action are not parts.
+        assertArrayEquals(new ENOVIDataObject[] { PART }, rels.getWhereUsedParts(LATEST, SESSION));
+        assertArrayEquals(new ENOVIDataObject[] { ECO }, rels.getWhereUsedECOs(LATEST, SESSION));
+        assertArrayEquals(new ENOVIDataObject[] { ACTION }, rels.getWhereUsedActions(LATEST, SESSION));
+    }
 }
