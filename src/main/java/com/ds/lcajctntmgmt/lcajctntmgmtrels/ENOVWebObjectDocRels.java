@@ -33,11 +33,11 @@ public class ENOVWebObjectDocRels
 	 * @param logonToken Logon token used to run the query
 	 * @return Array of documents, empty if none are found or the query fails.
 	 */	
-	public static com.dassault_systemes.enovwebsrvr.ews0infra.interfaces.ENOVIDataObject[] staticRevDocuments(ENOVIDataObject dataObject, ENOVILogonToken logonToken)
+	public static ENOVIDataObject[] staticRevDocuments(ENOVIDataObject dataObject, ENOVILogonToken logonToken)
     {
         // Both entry points are traced under the getRevDocuments label.
         WSTrace trace = WSTraceMgr.startMethod(TRACE_NAME, "ENOVWebObjectDocRels::getRevDocuments");
-        com.dassault_systemes.enovwebsrvr.ews0infra.interfaces.ENOVIDataObject ret[] = null;
+        ENOVIDataObject ret[] = null;
         // Only ENOVWebException is caught; a null dataObject throws from the criteria lines and
         // reaches the caller.
         try {
@@ -58,7 +58,7 @@ public class ENOVWebObjectDocRels
             // Callers never get null: an absent result becomes an empty array, the same shape as
             // "no match".
             if(ret == null){
-            	ret = new com.dassault_systemes.enovwebsrvr.ews0infra.interfaces.ENOVIDataObject[0];
+            	ret = new ENOVIDataObject[0];
             }
         } 
         catch(ENOVWebException ex) 
@@ -66,7 +66,7 @@ public class ENOVWebObjectDocRels
         	// Query errors are logged and turned into an empty array, so a failed lookup cannot be
         	// told apart from one with no results.
         	WSTraceMgr.printError(ex);
-            ret = new com.dassault_systemes.enovwebsrvr.ews0infra.interfaces.ENOVIDataObject[0];
+            ret = new ENOVIDataObject[0];
             // The finally block still runs before this return, so the trace is closed on the error
             // path too.
             return ret;
